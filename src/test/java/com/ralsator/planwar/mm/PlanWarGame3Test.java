@@ -13,10 +13,12 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.uc.gamesdk.sa.UCGameSdk;
 import cn.uc.gamesdk.sa.iface.open.ActivityLifeCycle;
@@ -91,8 +93,7 @@ public class PlanWarGame3Test {
 		PlanWarGame3 game = launch().get();
 		PlanWarGame3.shakeWithTime(200);
 		shadowOf(Looper.getMainLooper()).idle();
-		ShadowVibrator vibrator = shadowOf((android.os.Vibrator) game.getSystemService(
-				Context.VIBRATOR_SERVICE));
+		ShadowVibrator vibrator = shadowOf((Vibrator) game.getSystemService(Context.VIBRATOR_SERVICE));
 		assertEquals(200, vibrator.getMilliseconds());
 	}
 
@@ -101,7 +102,7 @@ public class PlanWarGame3Test {
 		launch();
 		PlanWarGame3.showToast();
 		assertEquals("技能已全满级", ShadowToast.getTextOfLatestToast());
-		assertEquals(android.widget.Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+		assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
 	}
 
 	@Test
