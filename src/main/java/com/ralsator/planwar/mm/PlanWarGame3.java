@@ -31,7 +31,7 @@ public class PlanWarGame3 extends Cocos2dxActivity {
 	public static int type = 1;
 
 	@SuppressLint("HandlerLeak")
-	public Handler mHandler1 = new Handler() {
+	public Handler mShakeHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			shake(msg.what);
@@ -91,7 +91,7 @@ public class PlanWarGame3 extends Cocos2dxActivity {
 	public static void shakeWithTime(int time) {
 		Message message = new Message();
 		message.what = time;
-		tSMS.mHandler1.sendMessage(message);
+		tSMS.mShakeHandler.sendMessage(message);
 	}
 
 	private void shake(int time) {
