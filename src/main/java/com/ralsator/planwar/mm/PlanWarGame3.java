@@ -103,9 +103,7 @@ public class PlanWarGame3 extends Cocos2dxActivity {
 	public static void showToast() {
 		tSMS.runOnUiThread(new Runnable() {
 			public void run() {
-				Toast toast = Toast.makeText(tSMS, "技能已全满级",
-						Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(tSMS, "技能已全满级", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
